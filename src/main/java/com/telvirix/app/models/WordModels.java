@@ -334,11 +334,11 @@ public class WordModels  implements Serializable {
     private String resume_to_watch;
     @SerializedName("retry")
     private String retry;
-    @SerializedName("scan_code")
-    private String scan_code;
     /**
      * The getter for this key is getScan_code, which falls back to "" rather than to a label.
      */
+    @SerializedName("scan_code")
+    private String scan_code;
     @SerializedName("search")
     private String search;
     @SerializedName("search_by_title")
